@@ -1,0 +1,7 @@
+package com.renritor.lm.api;
+
+/**
+ * Information on the product release a license check was made for.
+ */
+public class LMReleaseInfo {
+}

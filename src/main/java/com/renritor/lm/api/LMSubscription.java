@@ -1,0 +1,7 @@
+package com.renritor.lm.api;
+
+/**
+ * A subscription that a license belongs to.
+ */
+public class LMSubscription {
+}
